@@ -4,7 +4,7 @@ import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
 @StaticMetamodel(GatewayApiDefine.class)
-public abstract class GatewayApiDefine_ extends ralbero.gateway.model.BaseDomain_ {
+public abstract class GatewayApiDefine_ extends BaseDomain_ {
 
 	public static volatile SingularAttribute<GatewayApiDefine, Integer> retryable;
 	public static volatile SingularAttribute<GatewayApiDefine, String> path;
